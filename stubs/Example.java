@@ -5,16 +5,14 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import mezz.jei.api.IModPlugin;
 import mezz.jei.api.registration.IRecipeRegistration;
 import net.mcreator.spawnegginfuser.SpawnEggInfuserMod;
 import net.mcreator.spawnegginfuser.init.SpawnEggInfuserModGameRules;
 import net.mcreator.spawnegginfuser.init.SpawnEggInfuserModJeiInformation;
 import net.mcreator.spawnegginfuser.init.SpawnEggInfuserModTabs;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
@@ -36,20 +34,10 @@ public class Example {
 			System.out.println("tab " + key.location() + ": " + tab.items().stream().map(ForgeRegistries.ITEMS::getKey).toList());
 		}
 		GameRules.RULES.forEach((name, value) -> System.out.println("game rule " + name + ": " + value));
-		// JEI runs each step for all of the @JeiPlugin classes.
+		// JEI runs the @JeiPlugin classes; a text shows as en_us.json gives it, or as its key.
 		var recipes = new IRecipeRegistration(new HashMap<>());
-		List<IModPlugin> plugins = List.of(new SpawnEggInfuserModJeiInformation());
-		plugins.forEach(plugin -> plugin.registerRecipes(recipes));
-		recipes.info().forEach((stack, text) -> System.out.println("information " + id(stack) + ": " + text(text)));
-	}
-
-	static Object id(Object stack) {
-		return ForgeRegistries.ITEMS.getKey(((ItemStack) stack).m_41720_());
-	}
-
-	// The text of a translation key as en_us.json gives it, or the key where it has none.
-	static String text(Component text) {
-		JsonElement line = JsonParser.parseReader(new InputStreamReader(Example.class.getResourceAsStream("/assets/spawn_egg_infuser/lang/en_us.json"))).getAsJsonObject().get(text.key());
-		return line == null ? text.key() : line.getAsString();
+		new SpawnEggInfuserModJeiInformation().registerRecipes(recipes);
+		JsonObject lang = JsonParser.parseReader(new InputStreamReader(Example.class.getResourceAsStream("/assets/spawn_egg_infuser/lang/en_us.json"))).getAsJsonObject();
+		recipes.info().forEach((stack, text) -> System.out.println("information " + ForgeRegistries.ITEMS.getKey(((ItemStack) stack).m_41720_()) + ": " + (lang.has(text.key()) ? lang.get(text.key()).getAsString() : text.key())));
 	}
 }
