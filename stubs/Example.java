@@ -1,7 +1,6 @@
 // Stand-in for the host, and the start: loads the mod as Forge would, fires the events, runs the JEI
 // plugins, and prints what each job produced.
 import java.io.InputStreamReader;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
@@ -29,9 +28,9 @@ public class Example {
 		bus.register(SpawnEggInfuserModTabs.class);
 		bus.register(SpawnEggInfuserModGameRules.class);
 		for (var key : List.of(CreativeModeTabs.f_256791_, CreativeModeTabs.f_256968_)) {
-			var tab = new BuildCreativeModeTabContentsEvent(key, new ArrayList<>());
+			var tab = new BuildCreativeModeTabContentsEvent(key);
 			bus.post(tab);
-			System.out.println("tab " + key.location() + ": " + tab.items().stream().map(ForgeRegistries.ITEMS::getKey).toList());
+			System.out.println("tab " + key.location() + ": " + tab.items.stream().map(ForgeRegistries.ITEMS::getKey).toList());
 		}
 		GameRules.RULES.forEach((name, value) -> System.out.println("game rule " + name + ": " + value));
 		// JEI runs the @JeiPlugin classes; a text shows as en_us.json gives it, or as its key.

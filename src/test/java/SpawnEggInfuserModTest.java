@@ -3,7 +3,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.BeforeClass;
@@ -28,9 +27,9 @@ public class SpawnEggInfuserModTest {
 	@Test
 	public void tableAndSyringeGoToTheirOwnTabsOnly() throws Exception {
 		assertTrue(OUTPUT.toString().contains("tab minecraft:functional_blocks: [spawn_egg_infuser:spawnegginfusingtable]\ntab minecraft:ingredients: [spawn_egg_infuser:syringe]\n"));
-		var tab = new BuildCreativeModeTabContentsEvent(new ResourceKey<>(new ResourceLocation("combat")), new ArrayList<>());
+		var tab = new BuildCreativeModeTabContentsEvent(new ResourceKey<>(new ResourceLocation("combat")));
 		FMLJavaModLoadingContext.get().getModEventBus().post(tab);
-		assertEquals(List.of(), tab.items());
+		assertEquals(List.of(), tab.items);
 	}
 
 	@Test
